@@ -59,7 +59,7 @@ public class Produnamesong extends Activity implements AdapterView.OnItemClickLi
 		// The feed is fetched only when a network is reported as available. Otherwise offline()
 		// may show an alert.
 		if (Utils.isNetworkAvailable(Produnamesong.this)) {
-		new MyTask().execute(rssFeed);
+		new MyTask().execute(feed());
 		}else{
 			offline();
 		}
@@ -160,7 +160,7 @@ public class Produnamesong extends Activity implements AdapterView.OnItemClickLi
 	   */
 	  public void refresh(){
 		  if (Utils.isNetworkAvailable(Produnamesong.this)) {
-				new MyTask().execute(rssFeed);
+				new MyTask().execute(feed());
 				}else{
 					offline();
 				}
@@ -173,6 +173,13 @@ public class Produnamesong extends Activity implements AdapterView.OnItemClickLi
 		    mNotifyManager.cancel(NOTIFY_ME_ID);
 		 
 		}
+	 /**
+	  * The feed this screen loads. Each category screen overrides it with its own.
+	  */
+	 protected String feed() {
+		 return rssFeed;
+	 }
+
 	 /**
 	  * It takes a View so it can serve as an XML onClick handler.
 	  */
