@@ -1,7 +1,6 @@
 package com.belmeBex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,8 @@ public class GridViewActivityTest {
 
 	@Test
 	public void homeShowsTitleTilesAndBanner() {
-		assertNotNull(((TextView) activity.findViewById(R.id.txts)).getTypeface());
+		TextView title = activity.findViewById(R.id.txts);
+		assertTrue(shadowOf(title.getTypeface()).getFontDescription().getFamilyName().endsWith("fonts/vv.ttf"));
 		GridView grid = activity.findViewById(R.id.gridView1);
 		assertEquals(8, grid.getAdapter().getCount());
 		assertEquals("ទូរទស្សន៍ផ្សាយផ្ទាល់", grid.getAdapter().getItem(7));

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.GridView;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,8 @@ public class ProdunamesongTest {
 		Produnamesong activity = Robolectric.setupActivity(Produnamesong.class);
 		ListAdapter adapter = Lists.awaitNewAdapter(list(activity), null);
 		assertEquals(3, adapter.getCount());
+		assertEquals("Volume 1: Rain on the Mekong",
+				((TextView) adapter.getView(0, null, list(activity))).getText().toString());
 		list(activity).performItemClick(null, 1, 1);
 		Intent song = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Volnamesong.class.getName(), song.getComponent().getClassName());

@@ -16,6 +16,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class tvvideoTest {
 	public void listShowsElevenChannels() throws Exception {
 		ListAdapter adapter = Lists.awaitNewAdapter(list, null);
 		assertEquals(11, adapter.getCount());
-		assertEquals("Apsara TV", ((Item) adapter.getItem(10)).getTitle());
+		assertEquals("Apsara TV", ((TextView) adapter.getView(10, null, list)).getText().toString());
 	}
 
 	@Test
