@@ -10,6 +10,7 @@ import android.widget.GridView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.StartAppAd;
@@ -40,8 +41,14 @@ public class GridViewActivity extends Activity {
 	      //quang cao
 		     mInterstitialAd = new InterstitialAd(this);
 		     mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		     // The interstitial is loaded once here, so it has time to fetch before the first tile
-		     // tap. It is shown only from the click handler.
+		     // The interstitial is loaded here, so it has time to fetch before the first tile tap,
+		     // and again each time a shown one is closed. It is shown only from the click handler.
+		     mInterstitialAd.setAdListener(new AdListener() {
+		    	 @Override
+		    	 public void onAdClosed() {
+		    		 requestNewInterstitial();
+		    	 }
+		     });
 		     requestNewInterstitial();
 			  StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID",true);
 				
@@ -93,8 +100,7 @@ public class GridViewActivity extends Activity {
 					  	    // Only this tile starts its activity with FLAG_ACTIVITY_NEW_TASK.
 					  	    inent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 							startActivity(inent);
-							 // The ad is shown after the target activity is started. The same ad
-							 // loaded in onCreate is used for every tap.
+							 // The ad is shown after the target activity is started.
 							 mInterstitialAd.show();
 						}
 						if(position==1){

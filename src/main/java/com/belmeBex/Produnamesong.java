@@ -71,9 +71,9 @@ public class Produnamesong extends Activity implements AdapterView.OnItemClickLi
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 
-		// arrayOfList is set when MyTask finishes, and the grid gets its adapter only then. So
-		// there is nothing to tap before loading completes.
-		Item item = arrayOfList.get(position);
+		// The item comes from the adapter the grid shows, as a refresh replaces arrayOfList
+		// before its new adapter is set.
+		Item item = (Item) parent.getItemAtPosition(position);
 		Intent intent = new Intent(Produnamesong.this, Volnamesong.class);
 		intent.putExtra("url", item.getLink());
 		intent.putExtra("title", item.getTitle());

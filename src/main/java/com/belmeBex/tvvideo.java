@@ -37,6 +37,8 @@ public class tvvideo extends Activity implements OnItemClickListener
 	/* grid view that shows the channel list */
 	GridView listView;
 	List<Item> arrayOfList;
+	/* the latest feed task, cancelled with its progress dialog when the screen is destroyed */
+	MyTask task;
 	
 	private static final String rssFeed =  "https://feed.example/Main_Tv_content.xml?dl=1";
 	private static final PendingIntent pendingIntent0 = null;
@@ -184,6 +186,17 @@ public class tvvideo extends Activity implements OnItemClickListener
 		        mNotificationManager.cancel(NOTIFY_ME_ID);
 	}
 		
+	@Override
+	protected void onDestroy()
+	{
+		if (task != null)
+		{
+			task.cancel(true);
+			task.pDialog.dismiss();
+		}
+		super.onDestroy();
+	}
+	
 	/*
 	 * this task is for pushing feed data to list view when phone connected to the internet
 	 */
@@ -197,6 +210,7 @@ public class tvvideo extends Activity implements OnItemClickListener
 		protected void onPreExecute() 
 		{
 			super.onPreExecute();
+			task = this;
 			
 			pDialog = new ProgressDialog(tvvideo.this);
 			pDialog.setMessage("Loading....");

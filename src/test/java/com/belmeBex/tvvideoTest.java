@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -22,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class tvvideoTest {
@@ -86,6 +89,15 @@ public class tvvideoTest {
 		ListAdapter first = Lists.awaitNewAdapter(list, null);
 		activity.findViewById(R.id.ref).performClick();
 		assertEquals(11, Lists.awaitNewAdapter(list, first).getCount());
+	}
+
+	@Test
+	public void leavingWhileLoadingClosesTheProgressDialog() {
+		ActivityController<tvvideo> screen = Robolectric.buildActivity(tvvideo.class).create();
+		Dialog progress = ShadowDialog.getLatestDialog();
+		assertTrue(progress.isShowing());
+		screen.destroy();
+		assertFalse(progress.isShowing());
 	}
 
 	@Test
