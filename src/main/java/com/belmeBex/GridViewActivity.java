@@ -96,48 +96,48 @@ public class GridViewActivity extends Activity {
 						// reordering a label means changing these branches too. Any other position
 						// does nothing.
 						if(position==0){
-							Intent inent = new Intent(GridViewActivity.this, crfi.class);  
+							Intent intent = new Intent(GridViewActivity.this, crfi.class);  
 					  	    // Only this tile starts its activity with FLAG_ACTIVITY_NEW_TASK.
-					  	    inent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-							startActivity(inent);
+					  	    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+							startActivity(intent);
 							 // The ad is shown after the target activity is started.
 							 mInterstitialAd.show();
 						}
 						if(position==1){
 							
-							Intent inent = new Intent(GridViewActivity.this, eng.class);
-							  startActivity(inent);
+							Intent intent = new Intent(GridViewActivity.this, eng.class);
+							  startActivity(intent);
 							  mInterstitialAd.show();
 						}
 						if(position==2){
 							
-							Intent inent = new Intent(GridViewActivity.this, Mmen.class);
-								startActivity(inent);
+							Intent intent = new Intent(GridViewActivity.this, Mmen.class);
+								startActivity(intent);
 								mInterstitialAd.show();
 						}
 						if(position==3){
-							Intent inent = new Intent(GridViewActivity.this, Mwomen.class);
-								startActivity(inent);
+							Intent intent = new Intent(GridViewActivity.this, Mwomen.class);
+								startActivity(intent);
 								mInterstitialAd.show();
 						}
 						if(position==4){
-								Intent inent = new Intent(GridViewActivity.this, Omen.class);
-								startActivity(inent);
+								Intent intent = new Intent(GridViewActivity.this, Omen.class);
+								startActivity(intent);
 								mInterstitialAd.show();
 						}
 				        if(position==5){
-				        	Intent inent = new Intent(GridViewActivity.this, Owomen.class);
-						startActivity(inent);
+				        	Intent intent = new Intent(GridViewActivity.this, Owomen.class);
+						startActivity(intent);
 						mInterstitialAd.show();
 						}
 				        if(position==6){
-				        	Intent inent = new Intent(GridViewActivity.this, Produnamesong.class);
-							startActivity(inent);
+				        	Intent intent = new Intent(GridViewActivity.this, Produnamesong.class);
+							startActivity(intent);
 							mInterstitialAd.show();
 						}
 				        if(position==7){
-				        	Intent inent = new Intent(GridViewActivity.this, tvvideo.class);			  				  			 
-				        	startActivity(inent);
+				        	Intent intent = new Intent(GridViewActivity.this, tvvideo.class);			  				  			 
+				        	startActivity(intent);
 				        	mInterstitialAd.show();
 				        	
 						}
