@@ -26,8 +26,8 @@ import java.util.ArrayList;
 public class GridViewActivity extends Activity {
 	 private StartAppAd startAppAd = new StartAppAd(this);
 	//add gridview
-	    private ArrayList<String> listCountry;
-		private ArrayList<Integer> listFlag;
+	    private ArrayList<String> listLabel;
+		private ArrayList<Integer> listIcon;
 		private GridView gridView;
 		private GridviewAdapter mAdapter;
 		 InterstitialAd mInterstitialAd;
@@ -81,7 +81,7 @@ public class GridViewActivity extends Activity {
 	       prepareList();
 			// prepareList must run first. Label i is paired with icon i, so both lists must keep
 			// the same length and order.
-			mAdapter = new GridviewAdapter(this, listCountry, listFlag);
+			mAdapter = new GridviewAdapter(this, listLabel, listIcon);
 			gridView = (GridView) findViewById(R.id.gridView1);
 			gridView.setAdapter(mAdapter);
 			
@@ -149,26 +149,26 @@ public class GridViewActivity extends Activity {
 	//add list
 	   public void prepareList() {
 			// There are eight labels, one for each grid position handled in the click listener.
-			listCountry = new ArrayList<String>();
-			listCountry.add("ចម្រៀងទាំងអស់");
-			listCountry.add("\u1785\u1798\u17d2\u179a\u17c0\u1784\u1794\u179a\u1791\u17c1\u179f ");
-			listCountry.add("ចម្រៀងថ្មី(ប្រុស)");
-			listCountry.add("ចម្រៀងថ្មី(ស្រី)");
-			listCountry.add("ចម្រៀងសម័យដើម(ប្រុស)");
-			listCountry.add("ចម្រៀងសម័យដើម(ស្រី)");
-			listCountry.add("\u1785\u1798\u17d2\u179a\u17c0\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u178f\u17b6\u1798\u179c\u17c9\u17bb\u179b");
-			listCountry.add("ទូរទស្សន៍ផ្សាយផ្ទាល់");
+			listLabel = new ArrayList<String>();
+			listLabel.add("ចម្រៀងទាំងអស់");
+			listLabel.add("\u1785\u1798\u17d2\u179a\u17c0\u1784\u1794\u179a\u1791\u17c1\u179f ");
+			listLabel.add("ចម្រៀងថ្មី(ប្រុស)");
+			listLabel.add("ចម្រៀងថ្មី(ស្រី)");
+			listLabel.add("ចម្រៀងសម័យដើម(ប្រុស)");
+			listLabel.add("ចម្រៀងសម័យដើម(ស្រី)");
+			listLabel.add("\u1785\u1798\u17d2\u179a\u17c0\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u178f\u17b6\u1798\u179c\u17c9\u17bb\u179b");
+			listLabel.add("ទូរទស្សន៍ផ្សាយផ្ទាល់");
 			// There is one icon per label at the same index. Position 6 uses pro, position 7 uses
 			// i2, and the rest use i1.
-			listFlag = new ArrayList<Integer>();
-			listFlag.add(R.drawable.i1);
-			listFlag.add(R.drawable.i1);
-			listFlag.add(R.drawable.i1);
-			listFlag.add(R.drawable.i1);
-			listFlag.add(R.drawable.i1);
-			listFlag.add(R.drawable.i1);
-			listFlag.add(R.drawable.pro);
-			listFlag.add(R.drawable.i2);
+			listIcon = new ArrayList<Integer>();
+			listIcon.add(R.drawable.i1);
+			listIcon.add(R.drawable.i1);
+			listIcon.add(R.drawable.i1);
+			listIcon.add(R.drawable.i1);
+			listIcon.add(R.drawable.i1);
+			listIcon.add(R.drawable.i1);
+			listIcon.add(R.drawable.pro);
+			listIcon.add(R.drawable.i2);
 			
 		}
 	
