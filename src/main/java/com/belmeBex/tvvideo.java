@@ -265,7 +265,7 @@ public class tvvideo extends Activity implements OnItemClickListener
 	public void n1()
 	{
 		// The stream opens only when this player package is installed. Otherwise the user is sent
-		// to the install prompt in mes(). The same pattern repeats in n2 to n11.
+		// to the install prompt in askToInstallPlayer(). The same pattern repeats in n2 to n11.
 		boolean installed  = appInstalledOrNot("com.mxtech.videoplayer.ad");
 		if(installed)
 		{		
@@ -279,7 +279,7 @@ public class tvvideo extends Activity implements OnItemClickListener
 		
 		else
 		{	
-		    mes();
+		    askToInstallPlayer();
 		}
 		
 	}
@@ -298,7 +298,7 @@ public class tvvideo extends Activity implements OnItemClickListener
 		
 		else
 		{	
-		    mes();
+		    askToInstallPlayer();
 		}
 		
 	}
@@ -318,7 +318,7 @@ public class tvvideo extends Activity implements OnItemClickListener
 		
 		else
 		{	
-		    mes();
+		    askToInstallPlayer();
 		}
 		
 	}
@@ -337,7 +337,7 @@ public class tvvideo extends Activity implements OnItemClickListener
 		
 		else
 		{	
-		    mes();
+		    askToInstallPlayer();
 		}
 		
 	}
@@ -355,7 +355,7 @@ public class tvvideo extends Activity implements OnItemClickListener
 		
 		else
 		{	
-		    mes();
+		    askToInstallPlayer();
 		}
 		
 	}
@@ -373,7 +373,7 @@ public void n6()
 	
 	else
 	{	
-	    mes();
+	    askToInstallPlayer();
 	}
 	
 }
@@ -391,7 +391,7 @@ public void n7()
 	
 	else
 	{	
-	    mes();
+	    askToInstallPlayer();
 	}
 	
 }
@@ -409,7 +409,7 @@ public void n8()
 		
 		else
 		{	
-		    mes();
+		    askToInstallPlayer();
 		}
 		
 }
@@ -426,7 +426,7 @@ public void n8()
 	
 	else
 	{	
-	    mes();
+	    askToInstallPlayer();
 	}
 	
 	}
@@ -446,7 +446,7 @@ public void n8()
 		
 		else
 		{	
-		    mes();
+		    askToInstallPlayer();
 		}
 	}
 		
@@ -463,21 +463,20 @@ public void n8()
 			
 			else
 			{	
-			    mes();
+			    askToInstallPlayer();
 			}
 			
 		}
 		
-	  private boolean appInstalledOrNot(String uri) 
+	  private boolean appInstalledOrNot(String packageName) 
 	  {
 		  
 	        PackageManager packageManager = getPackageManager();
 	        boolean app_installed = false;
 	        try 
 	        {
-	            // Here the argument is a package name. A NameNotFoundException from this call is
-	            // the only way the method returns false.
-	            packageManager.getPackageInfo(uri,PackageManager.GET_ACTIVITIES);
+	            // A NameNotFoundException from this call is the only way the method returns false.
+	            packageManager.getPackageInfo(packageName,PackageManager.GET_ACTIVITIES);
 	            app_installed = true;
 	        } 
 	        catch (PackageManager.NameNotFoundException e)
@@ -487,7 +486,7 @@ public void n8()
 	        return app_installed;
 	    }
 	  
-	  public void mes()
+	  public void askToInstallPlayer()
 	  {
 		  
 		  // The dialog cannot be dismissed by back or an outside touch. OK opens the store listing
