@@ -53,9 +53,9 @@ public class GridViewActivity extends Activity {
 			  StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID",true);
 				
 
-					// The maingrid layout's RelativeLayout1 must be a RelativeLayout, or this cast
+					// The maingrid layout's RelativeLayout1 must be a RelativeLayout, or this assignment
 					// fails.
-					RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.RelativeLayout1);
+					RelativeLayout mainLayout = findViewById(R.id.RelativeLayout1);
 
 					// Create the Banner
 					Banner startAppBanner = new Banner(this);
@@ -73,7 +73,7 @@ public class GridViewActivity extends Activity {
 		
 	       
 			
-	        TextView txts = (TextView) findViewById(R.id.txts);
+	        TextView txts = findViewById(R.id.txts);
 			Typeface tf = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/vv.ttf");
 			txts.setTypeface(tf);
 	       
@@ -82,7 +82,7 @@ public class GridViewActivity extends Activity {
 			// prepareList must run first. Label i is paired with icon i, so both lists must keep
 			// the same length and order.
 			mAdapter = new GridviewAdapter(this, listLabel, listIcon);
-			gridView = (GridView) findViewById(R.id.gridView1);
+			gridView = findViewById(R.id.gridView1);
 			gridView.setAdapter(mAdapter);
 			
 			 gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

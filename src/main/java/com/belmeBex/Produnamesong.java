@@ -46,15 +46,15 @@ public class Produnamesong extends Activity implements AdapterView.OnItemClickLi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mainsong);
 		
-		 imgLogo = (ImageView)findViewById(R.id.imgLogo1);
+		 imgLogo = findViewById(R.id.imgLogo1);
 			animTogether = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltogether);
 			animTogether.setAnimationListener(this);
-	    txts = (TextView) findViewById(R.id.txts);
-		txtload = (TextView) findViewById(R.id.txtload);
+	    txts = findViewById(R.id.txts);
+		txtload = findViewById(R.id.txtload);
 		Typeface tf = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/vv.ttf");
 		txts.setTypeface(tf);
 		txts.setSelected(true);
-		listView = (GridView) findViewById(R.id.listview);
+		listView = findViewById(R.id.listview);
 		listView.setOnItemClickListener(this);
 		// The feed is fetched only when a network is reported as available. Otherwise offline()
 		// may show an alert.

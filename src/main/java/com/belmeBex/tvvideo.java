@@ -50,7 +50,7 @@ public class tvvideo extends Activity implements OnItemClickListener
 		
 		setContentView(R.layout.main);
 		
-		listView = (GridView) findViewById(R.id.listview);
+		listView = findViewById(R.id.listview);
 		// The click listener is attached before loading starts, so taps are handled as soon as the
 		// adapter is set.
 		listView.setOnItemClickListener(this);
